@@ -9,10 +9,10 @@ import org.junit.Test;
 public class RTest {
 	@Test
 	public void aaptGivesRsIds() throws Exception {
-		String made = Files.readString(Path.of("target/R.java"));
-		for (Class<?> type : new Class<?>[] {R.mipmap.class, R.string.class, R.style.class}) {
+		var made = Files.readString(Path.of("target/R.java"));
+		for (var type : new Class<?>[] {R.mipmap.class, R.string.class, R.style.class}) {
 			for (var field : type.getFields()) {
-				String line = "int " + field.getName() + "=0x" + Integer.toHexString(field.getInt(null)) + ";";
+				var line = "int " + field.getName() + "=0x" + Integer.toHexString(field.getInt(null)) + ";";
 				assertTrue(line, made.contains(line));
 			}
 		}
